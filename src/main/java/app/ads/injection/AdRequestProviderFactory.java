@@ -1,0 +1,11 @@
+package app.ads.injection;
+
+/**
+ * Builds the service behind AdsComponent's adRequestProvider.
+ */
+final class AdRequestProviderFactory extends ServiceFactory {
+
+    AdRequestProviderFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

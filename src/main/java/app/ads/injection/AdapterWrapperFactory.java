@@ -1,0 +1,11 @@
+package app.ads.injection;
+
+/**
+ * Builds the service behind AdsComponent's adapterWrapper.
+ */
+final class AdapterWrapperFactory extends ServiceFactory {
+
+    AdapterWrapperFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,11 @@
+package app.ads.injection;
+
+/**
+ * Builds the service behind AdsComponent's clockProvider.
+ */
+final class ClockProviderFactory extends ServiceFactory {
+
+    ClockProviderFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

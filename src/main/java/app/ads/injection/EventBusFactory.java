@@ -1,0 +1,11 @@
+package app.ads.injection;
+
+/**
+ * Builds the service behind AdsComponent's eventBus.
+ */
+final class EventBusFactory extends ServiceFactory {
+
+    EventBusFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,11 @@
+package app.ads.injection;
+
+/**
+ * Builds the service behind AdsComponent's keysProvider.
+ */
+final class KeysProviderFactory extends ServiceFactory {
+
+    KeysProviderFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}
