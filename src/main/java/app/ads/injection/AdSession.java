@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+/**
+ * A session that AdsComponent.createSession starts.
+ */
+public interface AdSession {
+}

@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+/**
+ * The settings of one ad request.
+ */
+public final class AdSettings {
+}
