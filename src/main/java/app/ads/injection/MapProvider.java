@@ -1,5 +1,6 @@
 package app.ads.injection;
 
+import app.ads.common.CollectionSizes;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -17,7 +18,7 @@ public final class MapProvider implements ValueProvider {
 
     @Override
     public Object get() {
-        Map<Object, Object> values = new LinkedHashMap<>(providers.size());
+        Map<Object, Object> values = new LinkedHashMap<>(CollectionSizes.capacityFor(providers.size()));
         providers.forEach((key, provider) -> values.put(key, provider.get()));
         return Collections.unmodifiableMap(values);
     }
